@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's InventoryHolder and Inventory.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+    Inventory getInventory();
+    interface Inventory { void addItem(ItemStack item); }
+}
