@@ -2,11 +2,12 @@
 package org.bukkit;
 
 import java.util.*;
+import java.util.concurrent.*;
 import org.bukkit.inventory.*;
 
 public class Location {
     private static final Map<List<Integer>, Material> world = new HashMap<>();
-    public static final Map<List<Integer>, List<ItemStack>> items = new HashMap<>();
+    public static final Map<List<Integer>, Queue<ItemStack>> items = new HashMap<>();
     public int x, y, z;
     public Location(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public Location add(int x, int y, int z) { this.x += x; this.y += y; this.z += z; return this; }
@@ -17,6 +18,6 @@ public class Location {
     public void setType(Material type) { world.put(List.of(x, y, z), type); }
     public Object getState() {
         if (getMaterial() != Material.CHEST && getMaterial() != Material.FURNACE) return this;
-        return (InventoryHolder) () -> item -> items.computeIfAbsent(List.of(x, y, z), p -> new ArrayList<>()).add(item);
+        return (InventoryHolder) () -> item -> items.computeIfAbsent(List.of(x, y, z), p -> new ArrayBlockingQueue<>(27)).offer(item) ? Map.of() : Map.of(0, item);
     }
 }

@@ -3,5 +3,5 @@ package org.bukkit.inventory;
 
 public interface InventoryHolder {
     Inventory getInventory();
-    interface Inventory { void addItem(ItemStack item); }
+    interface Inventory { java.util.Map<Integer, ItemStack> addItem(ItemStack item); }
 }

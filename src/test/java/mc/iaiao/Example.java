@@ -1,4 +1,4 @@
-// The server's part: enables the plug-in, builds a generator from args, runs it and prints the chests.
+// The start: it does the server's part.
 package mc.iaiao;
 
 import org.bukkit.*;

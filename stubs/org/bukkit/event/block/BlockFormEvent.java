@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BlockFormEvent; the block is a Location.
+// Stand-in for Bukkit's BlockFormEvent.
 package org.bukkit.event.block;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the config comes from config.yml and is saved with SnakeYAML.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.nio.file.*;
