@@ -24,7 +24,8 @@ public class Mine implements Runnable {
         if (handler.validate(loc))
             return;
         InventoryHolder chest = ((InventoryHolder) loc.getBlock().getState());
-        chest.getInventory().addItem(new ItemStack(m,1));
+        if (!chest.getInventory().addItem(new ItemStack(m,1)).isEmpty())
+            return;
         // Back up to the formed block, which is cleared once its item is stored.
         loc.add(0,2,0);
         loc.getBlock().setType(Material.AIR);
