@@ -19,7 +19,7 @@ class Handler implements Listener {
      * Returns true when the setup is unusable. A composter must be one block below loc and a
      * container not on the forbidden list two below. Moves loc down as it checks.
      */
-    boolean validate(Location loc){
+    boolean isInvalid(Location loc){
         // layers
         loc.add(0,-1,0);
         if (!loc.getBlock().getBlockData().getMaterial().equals(Material.COMPOSTER))
@@ -47,9 +47,9 @@ class Handler implements Listener {
         if(!(m.equals(Material.LAVA))&&!(m.equals(Material.WATER)))
             return;
         Location loc = e.getBlock().getLocation();
-        if (validate(loc))
+        if (isInvalid(loc))
             return;
-        // validate left loc two blocks below the formed block, so move back up.
+        // isInvalid left loc two blocks below the formed block, so move back up.
         loc.add(0,2,0);
         // The speed delay is counted in server ticks.
         Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Mine(loc, plugin, this), plugin.getConfig().getInt("speed"));

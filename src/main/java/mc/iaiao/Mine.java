@@ -19,9 +19,9 @@ public class Mine implements Runnable {
         Material m = loc.getBlock().getBlockData().getMaterial();
         if (!plugin.getConfig().getStringList("ores").contains(m.toString()))
             return;
-        // validate moves loc down onto the container and confirms it is an InventoryHolder, so the
+        // isInvalid moves loc down onto the container and confirms it is an InventoryHolder, so the
         // cast holds.
-        if (handler.validate(loc))
+        if (handler.isInvalid(loc))
             return;
         InventoryHolder chest = ((InventoryHolder) loc.getBlock().getState());
         if (!chest.getInventory().addItem(new ItemStack(m,1)).isEmpty())
