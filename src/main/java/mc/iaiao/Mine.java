@@ -23,7 +23,7 @@ public class Mine implements Runnable {
         // cast holds.
         if (handler.isInvalid(loc))
             return;
-        InventoryHolder chest = ((InventoryHolder) loc.getBlock().getState());
+        InventoryHolder chest = (InventoryHolder) loc.getBlock().getState();
         if (!chest.getInventory().addItem(new ItemStack(m,1)).isEmpty())
             return;
         // Back up to the formed block, which is cleared once its item is stored.
